@@ -1,0 +1,4 @@
+// Stand-in type.
+package org.bukkit.command;
+
+public interface CommandSender {}

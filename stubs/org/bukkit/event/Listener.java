@@ -1,0 +1,4 @@
+// Stand-in type.
+package org.bukkit.event;
+
+public interface Listener {}

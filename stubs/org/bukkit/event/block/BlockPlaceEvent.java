@@ -1,0 +1,4 @@
+// Stand-in event.
+package org.bukkit.event.block;
+
+public class BlockPlaceEvent extends org.bukkit.event.Event {}

@@ -1,0 +1,4 @@
+// Stand-in event.
+package org.bukkit.event.entity;
+
+public class FoodLevelChangeEvent extends org.bukkit.event.Event {}

@@ -1,0 +1,4 @@
+// Stand-in event.
+package org.bukkit.event.player;
+
+public class PlayerJoinEvent extends org.bukkit.event.Event {}
