@@ -3,6 +3,5 @@ package org.bukkit.command;
 
 public class Command {
 	public CommandExecutor executor;
-
 	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
 }

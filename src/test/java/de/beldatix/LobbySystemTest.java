@@ -36,7 +36,7 @@ public class LobbySystemTest {
 					+ "S entity.EntityDamageByEntityEvent\nS entity.FoodLevelChangeEvent").replaceAll("\\S+ (\\w)\\w+\n", "$1") + " ";
 		}
 		assertEquals("aaccc ccacc cccac cccca ccccc ", outcomes);
-		assertTrue(new String(Files.readAllBytes(config)).contains("AutoMessage3"));
+		assertTrue(new String(Files.readAllBytes(config)).endsWith("Bye'\n  X: false\n"));
 	}
 
 	@Test
