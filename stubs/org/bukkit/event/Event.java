@@ -9,7 +9,6 @@ public class Event {
 	public String message;
 
 	public Player getPlayer() { return player; }
-	public Player getEntity() { return player; }
 	public void setCancelled(boolean cancel) { cancelled = cancel; }
 	public void setJoinMessage(String joinMessage) { message = joinMessage; }
 	public void setQuitMessage(String quitMessage) { message = quitMessage; }

@@ -2,7 +2,6 @@ package de.beldatix.listener;
 
 import de.beldatix.LobbySystem;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.FoodLevelChangeEvent;
@@ -17,8 +16,6 @@ public class FoodEvent implements Listener {
 
 	@EventHandler
 	public void onFood(FoodLevelChangeEvent e) {
-		// This assumes only players trigger this event.
-		Player p = (Player) e.getEntity();
 		// A value containing "true" freezes the food level and one containing "false" lets it
 		// change. The key must exist.
 		if (ls.getConfig().getString("Config.Hunger").contains("true")) {
