@@ -15,7 +15,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class LobbySystem extends JavaPlugin{
 
-	public static String prefix = ("§cLobbySystem");
+	public static String prefix = "§cLobbySystem";
 	public static Inventory inv = null;
 	
 	@Override
@@ -43,8 +43,6 @@ public class LobbySystem extends JavaPlugin{
 	        saveConfig();
 	    }
 	private void AutoMSG(){
-		// delay in ticks before the auto messages are broadcast once
-		int i = 600;
 		// Runs once after 600 ticks, about 30 seconds at 20 ticks per second, and does not repeat.
 		Bukkit.getScheduler().scheduleAsyncDelayedTask(this, new Runnable() {
 			@Override
@@ -58,7 +56,7 @@ public class LobbySystem extends JavaPlugin{
 				Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', Auto2));
 				Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', Auto3));
 			}
-		}, i);
+		}, 600);
 	}
 	
 }
