@@ -23,10 +23,10 @@ public class LobbySystem extends JavaPlugin{
 		// Config loads before listeners are registered because every listener reads its settings
 		// from it on each event.
 		LoadConfig();
-		RegsiterEvents();
+		RegisterEvents();
 		AutoMSG();
 	}
-	private void RegsiterEvents() {
+	private void RegisterEvents() {
 		getServer().getPluginManager().registerEvents(new JoinEvent(this), this);
 		getServer().getPluginManager().registerEvents(new QuitEvent(this), this);
 		getServer().getPluginManager().registerEvents(new FoodEvent(this), this);
