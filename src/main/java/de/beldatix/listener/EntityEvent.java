@@ -21,7 +21,7 @@ public class EntityEvent implements Listener{
 	 * "false" allows it.
 	 */
 	@EventHandler
-	public void onDame(EntityDamageByBlockEvent e){
+	public void onDamage(EntityDamageByBlockEvent e){
 		if(ls.getConfig().getString("Config.EntityDamage").contains("true")){
 			e.setCancelled(true);
 			
@@ -35,7 +35,7 @@ public class EntityEvent implements Listener{
 	 * Damage from entities uses Config.EntityDamage2.
 	 */
 	@EventHandler
-	public void onDame(EntityDamageByEntityEvent e){
+	public void onDamage(EntityDamageByEntityEvent e){
 		if(ls.getConfig().getString("Config.EntityDamage2").contains("true")){
 			e.setCancelled(true);
 			
