@@ -23,19 +23,19 @@ public class TabApi {
 		// The text goes into the JSON unescaped, so it must hold no double quote or backslash.
 		IChatBaseComponent tabtitle = IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + header + "\"}");
 		IChatBaseComponent tabfooter = IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + footer + "\"}");
-		PacketPlayOutPlayerListHeaderFooter headefooter = new PacketPlayOutPlayerListHeaderFooter(tabtitle);
+		PacketPlayOutPlayerListHeaderFooter headerfooter = new PacketPlayOutPlayerListHeaderFooter(tabtitle);
 		
 		try {
 			// the packet has no constructor for the footer, so field "b" is set directly
-			Field field = headefooter.getClass().getDeclaredField("b");
+			Field field = headerfooter.getClass().getDeclaredField("b");
 			field.setAccessible(true);
-			field.set(headefooter, tabfooter);
+			field.set(headerfooter, tabfooter);
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
 			// The packet is sent even when the footer field cannot be set, and then only the
 			// header shows.
-			pc.sendPacket(headefooter);
+			pc.sendPacket(headerfooter);
 		}
 		
 	}
